@@ -142,8 +142,10 @@ class WelveToTest {
             setUp();
             if (setup == 0) {
                 player.field_6273 = 4;
+            } else if (setup == 1) {
+                world.blocks.remove(pos); // air
             } else {
-                world.blocks.put(pos, setup == 1 ? world.method_8320(new class_2338(0, 0, 0)) : new class_2680(new class_2404(), new class_3614()));
+                world.blocks.put(pos, new class_2680(new class_2404(), new class_3614()));
             }
             class_1799 stack = new class_1799(wooden);
             assertEquals(class_1269.PASS, use(wooden, stack));
