@@ -123,7 +123,7 @@ class WelveToTest {
         class_1285 source = (class_1285) inside.lastSource;
         assertEquals("warhammerboom.player", source.name);
         assertSame(player, source.attacker);
-        assertEquals("(1.25, 0.625, -2.5)", inside.velocity.toString());
+        assertEquals("(-1.25, 0.625, -2.5)", inside.velocity.toString());
         for (class_1297 untouched : Arrays.asList(player, thing, outside)) {
             assertEquals("(0.0, 0.0, 0.0)", untouched.velocity.toString());
         }

@@ -104,10 +104,9 @@ public class WarhammerItem extends class_1829 {
                         // carries the attacker.
                         livingHitEntity.method_5643(myDamageSources.WARHAMMER_BOOM(context.method_8036()), this.specialMoveBaseDamage);
                         class_243 forward = livingHitEntity.method_5663();
-                        // This works out to (fx·m, fy·m, −fz·m): the two negations on x cancel,
-                        // while z is negated once. For example, m = 2 and (0.5, 0, 0.5) gives (1,
-                        // 0, −1).
-                        livingHitEntity.method_5762(-1 * (forward.field_1352 * -this.specialMovePushMultiplier), forward.field_1351 * this.specialMovePushMultiplier, -1 * (forward.field_1350 * this.specialMovePushMultiplier));
+                        // This works out to (−fx·m, fy·m, −fz·m): pushed back against its facing.
+                        // For example, m = 2 and (0.5, 0, 0.5) gives (−1, 0, −1).
+                        livingHitEntity.method_5762(-1 * (forward.field_1352 * this.specialMovePushMultiplier), forward.field_1351 * this.specialMovePushMultiplier, -1 * (forward.field_1350 * this.specialMovePushMultiplier));
                     }
                 }
 
