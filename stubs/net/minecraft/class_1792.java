@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-    public final class_1793 settings;
-
     public class_1792(class_1793 settings) {
-        this.settings = settings;
     }
 
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
@@ -30,10 +27,7 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        public class_1761 group;
-
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
     }
