@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3489;
 import net.minecraft.class_3528;
 
@@ -14,33 +13,19 @@ import net.minecraft.class_3528;
  * supplier.
  */
 public enum HammerTiers implements class_1832 {
-    WOOD(0, 118, 2.0F, 0.0F, 15, () -> {
-        return class_1856.method_8106(class_3489.field_15537);
-    }),
-    STONE(1, 226, 4.0F, 1.0F, 5, () -> {
-        return class_1856.method_8106(class_3489.field_23802);
-    }),
-    IRON(2, 345, 6.0F, 2.0F, 14, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
-    }),
-    DIAMOND(3, 2022, 8.0F, 3.0F, 10, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
-    }),
+    WOOD(0, 118, 2.0F, 0.0F, 15, () -> class_1856.method_8106(class_3489.field_15537)),
+    STONE(1, 226, 4.0F, 1.0F, 5, () -> class_1856.method_8106(class_3489.field_23802)),
+    IRON(2, 345, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    DIAMOND(3, 2022, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
     /**
      * Shares level 0 with WOOD but has the lowest uses (64) and the highest speed (12) and
      * enchantment value (22) of the tiers.
      */
-    GOLD(0, 64, 12.0F, 0.0F, 22, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8695});
-    }),
-    NETHERITE(4, 2562, 9.0F, 4.0F, 15, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
-    }),
+    GOLD(0, 64, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+    NETHERITE(4, 2562, 9.0F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020)),
 
     // Only used as the material for the testing warhammer
-    TESTING(44, 99999, 9F, 8F, 30, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8542});
-    });
+    TESTING(44, 99999, 9F, 8F, 30, () -> class_1856.method_8091(class_1802.field_8542));
 
     private final int level;
     private final int uses;
@@ -59,7 +44,7 @@ public enum HammerTiers implements class_1832 {
         this.speed = speed;
         this.damage = damage;
         this.enchantmentValue = enchantmentValue;
-        this.repairIngredient = new class_3528(ingredientSupplier);
+        this.repairIngredient = new class_3528<>(ingredientSupplier);
     }
     @Override
     public int method_8025() {
