@@ -13,9 +13,9 @@ public class myDamageSources {
      */
     public static class_1282 WARHAMMER_BOOM(@Nullable class_1309 attacker) {
         if(attacker != null) {
-            return (new class_1285("warhammerboom.player", attacker));
+            return new class_1285("warhammerboom.player", attacker);
         } else {
-            return (class_1282.field_5869);
+            return class_1282.field_5869;
         }
     }
 }
