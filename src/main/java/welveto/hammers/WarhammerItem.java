@@ -76,16 +76,15 @@ public class WarhammerItem extends class_1829 {
     @Override
     public @NotNull class_1269 method_7884(class_1838 context) {
         // Only smash once the attack cooldown has fully recharged
-        if((float) Objects.requireNonNull(context.method_8036()).field_6273 >= (float) (1 / context.method_8036().method_26825(class_5134.field_23723) * 20)) {
+        if(Objects.requireNonNull(context.method_8036()).field_6273 >= (float) (1 / context.method_8036().method_26825(class_5134.field_23723) * 20)) {
             class_2338 clickedPosition = context.method_8037();
             class_2248 clickedBlock = context.method_8045().method_8320(clickedPosition).method_26204();
             // Blocks equal to these three constants, or any class_2404 instance, skip the smash
             // entirely. The parent's result is still returned.
             if (!clickedBlock.equals(class_2246.field_10124) && !clickedBlock.equals(class_2246.field_10543) && !clickedBlock.equals(class_2246.field_10243) && !(clickedBlock instanceof class_2404)) {
-                float radius = specialMoveRadius;
                 // The box reaches twice the radius plus one in every direction. For example,
                 // radius 2 at x = 10 gives floor(5) to floor(15).
-                float radiusInterval = radius * 2.0F;
+                float radiusInterval = specialMoveRadius * 2.0F;
                 int rx1 = class_3532.method_15357((double) clickedPosition.method_10263() - radiusInterval - 1.0D);
                 int rx2 = class_3532.method_15357((double) clickedPosition.method_10263() + radiusInterval + 1.0D);
                 int ry1 = class_3532.method_15357((double) clickedPosition.method_10264() - radiusInterval - 1.0D);
@@ -120,7 +119,7 @@ public class WarhammerItem extends class_1829 {
 
                 // Every registered hammer has a radius of at least 2.0, so only the else branch
                 // fires for them.
-                if(radius < 2) {
+                if(specialMoveRadius < 2) {
                     context.method_8045().method_8406(class_2398.field_11236, clickedPosition.method_10263(), clickedPosition.method_10264(), clickedPosition.method_10260(), 1, 0, 0);
                 } else {
                     context.method_8045().method_8406(class_2398.field_11221, clickedPosition.method_10263(), clickedPosition.method_10264(), clickedPosition.method_10260(), 1, 0, 0);
